@@ -1,0 +1,60 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One mod element per block: registers this block and the item that places it.
+ */
+@BricksnblocksModElements.ModElement.Tag
+public class BlueObsidianBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * Forge injects the registered block here, null until registration. The id must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("bricksnblocks:blueobsidian")
+	public static final Block block = null;
+
+	public BlueObsidianBlock(BricksnblocksModElements instance) {
+		super(instance, 255);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when invoked, so it has to run after block registration.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200f)
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("blueobsidian");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty parent result falls back to dropping one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the old brick slab block, its item, and a client render layer.
+ */
+@BricksnblocksModElements.ModElement.Tag
+public class OldBrickSlabBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so it is only read after block registration.
+	 */
+	@ObjectHolder("bricksnblocks:oldbrickslab")
+	public static final Block block = null;
+	public OldBrickSlabBlock(BricksnblocksModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily and must run after the block registry is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only: the annotation removes this method from a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("oldbrickslab");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns true for every state and position.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two halves, so the fallback drops 2; top and bottom give 1. It
+			// applies only to an empty parent result.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

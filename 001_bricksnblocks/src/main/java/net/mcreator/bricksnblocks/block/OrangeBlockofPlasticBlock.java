@@ -1,0 +1,55 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the orange block of plastic and its item in the mod tab.
+ */
+@BricksnblocksModElements.ModElement.Tag
+public class OrangeBlockofPlasticBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so it is only read after block registration.
+	 */
+	@ObjectHolder("bricksnblocks:orange_blockof_plastic")
+	public static final Block block = null;
+	public OrangeBlockofPlasticBlock(BricksnblocksModElements instance) {
+		super(instance, 1635);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily and must run after the block registry is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("orange_blockof_plastic");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BricksnblocksModElements.ModElement.Tag
+public class PinkNetherBrickSlabBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * The id must match "bricksnblocks:" plus the registry name set below, which has no
+	 * underscores. Otherwise the field stays null.
+	 */
+	@ObjectHolder("bricksnblocks:pinknetherbrickslab")
+	public static final Block block = null;
+	public PinkNetherBrickSlabBlock(BricksnblocksModElements instance) {
+		super(instance, 434);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This runs on the client only and reads block, so it relies on Forge having injected it.
+		// Client setup fires after registration.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// The trailing predicate returns false for every state, reader and position.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 0).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("pinknetherbrickslab");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This is the fallback only: it drops two for a double slab and one otherwise.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the tin block. It registers the block and a BlockItem in the BricksnStuff tab.
+ */
+@BricksnblocksModElements.ModElement.Tag
+public class TinBlockBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * Null until Forge fills it from the block registry. The item supplier in initElements reads
+	 * it, so that supplier must run after blocks are registered.
+	 */
+	@ObjectHolder("bricksnblocks:tin_block")
+	public static final Block block = null;
+
+	public TinBlockBlock(BricksnblocksModElements instance) {
+		super(instance, 2747);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("tin_block");
+		}
+
+		/**
+		 * If the loot table yields nothing, the block drops one of itself. A non-empty table
+		 * result is returned untouched.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain cyan dye bricks block and its item in the bricks tab.
+ */
+@BricksnblocksModElements.ModElement.Tag
+public class CyanDyeBricksBlock extends BricksnblocksModElements.ModElement {
+	@ObjectHolder("bricksnblocks:cyan_dye_bricks")
+	public static final Block block = null;
+
+	public CyanDyeBricksBlock(BricksnblocksModElements instance) {
+		super(instance, 946);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block field when the supplier runs, so it has to run after block
+		// registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("cyan_dye_bricks");
+		}
+	
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take priority. If the table yields nothing, one block of itself is
+			// dropped instead.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.ChairsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one chair block that turns to face a horizontal direction, plus its item. The block
+ * instance is filled in by the registry, not by this class.
+ */
+@BricksnblocksModElements.ModElement.Tag
+public class GrayAcaciaChairBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the block registered under this name, so anything that
+	 * reads it earlier gets null.
+	 */
+	@ObjectHolder("bricksnblocks:gray_acacia_chair")
+	public static final Block block = null;
+	public GrayAcaciaChairBlock(BricksnblocksModElements instance) {
+		super(instance, 1868);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block only when invoked, so it must run after the block is
+		// registered, or block.getRegistryName() throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ChairsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.5f, 4f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// The default state faces NORTH. This works only because FACING is added to the state
+			// container below.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+
+			setRegistryName("gray_acacia_chair");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+
+			Vector3d offset = state.func_191059_e(world, pos);
+
+			// Every branch spans 0.1 to 0.9 on x and z and 0 to 1 on y, only with min and max
+			// swapped. The footprint is 0.8 wide with a 0.1 inset per side for any facing, moved
+			// by the offset.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0.10, 0.00, 0.10, 0.90, 1.00, 0.90).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.10, 0.00, 0.90, 0.90, 1.00, 0.10).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.90, 0.00, 0.10, 0.10, 1.00, 0.90).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// SOUTH lands here, along with any value not matched above.
+				default:
+					return VoxelShapes.func_197873_a(0.90, 0.00, 0.90, 0.10, 1.00, 0.10).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here, because the default state, rotation, mirroring and
+			// placement all set or read it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING changes under rotation.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Placement starts from the default state and replaces only FACING, taken from the
+			// placement context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Loot table drops are used whenever there are any. An empty result falls back to exactly
+		// one of this block, so the returned list is never empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BricksnblocksModElements.ModElement.Tag
+public class GreenBrickStairBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * Forge injects the registered block into this field. It stays null until block registration
+	 * has run.
+	 */
+	@ObjectHolder("bricksnblocks:green_brick_stair")
+	public static final Block block = null;
+	public GreenBrickStairBlock(BricksnblocksModElements instance) {
+		super(instance, 552);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the block. The item lambda reads block and its registry
+		// name, so it must only run after this block is registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument only supplies a base state, taken from a separate Block. Its
+			// properties set no sound type or harvest tool, unlike the second set, which is the
+			// stair's own.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0)
+							.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("green_brick_stair");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot lookup yields nothing, the stair drops one of itself.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that adds the full jungle stone bricks block and its item.
+ */
+@BricksnblocksModElements.ModElement.Tag
+public class JungleStoneBricksBlock extends BricksnblocksModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered. It stays null until then.
+	 */
+	@ObjectHolder("bricksnblocks:jungle_stone_bricks")
+	public static final Block block = null;
+	public JungleStoneBricksBlock(BricksnblocksModElements instance) {
+		super(instance, 1421);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block holder is filled, since it dereferences block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("jungle_stone_bricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result is kept whenever it has any stack. Only an empty result falls
+			// back to one brick block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BricksnblocksModElements.ModElement.Tag
+public class OrangeCobblestoneStairsBlock extends BricksnblocksModElements.ModElement {
+/**
+ * Forge fills this after registration. It must match "orangecobblestonestairs" in CustomBlock, or
+ * the field stays null.
+ */
+@ObjectHolder("bricksnblocks:orangecobblestonestairs")
+public static final Block block = null;
+public OrangeCobblestoneStairsBlock(BricksnblocksModElements instance) {
+super(instance, 191);
+}
+
+@Override
+public void initElements() {
+elements.blocks.add(() -> new CustomBlock());
+// Dereferences block, so this must run after the block registry has filled the holder.
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+}
+
+@Override
+@OnlyIn(Dist.CLIENT)
+public void clientLoad(FMLClientSetupEvent event) {
+// @OnlyIn keeps this call off a dedicated server, where the render classes do not exist.
+RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+}
+public static class CustomBlock extends StairsBlock {
+public CustomBlock() {
+// The first argument is the default state of a separate Block built just for this call, with its
+// own properties. The second Properties chain is what this stair block itself uses.
+super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)).func_176223_P(),
+Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+setRegistryName("orangecobblestonestairs");
+}
+
+@Override
+public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+// Answers true for every state and position.
+return true;
+}
+
+@Override
+public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+if (!dropsOriginal.isEmpty())
+return dropsOriginal;
+// If the loot table yields nothing, the fallback drops exactly one stair.
+return Collections.singletonList(new ItemStack(this, (int) (1)));
+}
+
+}
+
+}

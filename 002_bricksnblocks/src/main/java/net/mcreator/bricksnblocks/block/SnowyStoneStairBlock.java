@@ -1,0 +1,53 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BricksnblocksModElements.ModElement.Tag
+public class SnowyStoneStairBlock extends BricksnblocksModElements.ModElement {
+	@ObjectHolder("bricksnblocks:snowy_stone_stair")
+	public static final Block block = null;
+
+	public SnowyStoneStairBlock(BricksnblocksModElements instance) {
+		super(instance, 1368);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it has to run after block registration has filled
+		// the ObjectHolder. Otherwise block is still null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// StairsBlock needs a base state. This one comes from an inline Block with the same
+			// material and strength, which is not added to elements.
+			super(new Block(Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6F)).func_176223_P(),
+					Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6F).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("snowy_stone_stair");
+		}@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Used only when the loot table yields nothing, so a broken stair still drops itself
+			// once.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.bricksnblocks.item;
+
+import java.util.List;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BricksnblocksModElements.ModElement.Tag
+public class BricksAndSongItem extends BricksnblocksModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs; before that it reads
+	 * null.
+	 */
+	@ObjectHolder("bricksnblocks:bricks_and_song")
+	public static final Item block = null;
+	public BricksAndSongItem(BricksnblocksModElements instance) {
+		super(instance, 1749);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the disc, and so the sound lookup, until the element list
+		// is consumed.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// Comparator output 0, sound looked up by key in the mod's sound map, one per stack,
+			// rare rarity.
+			super(0,
+					BricksnblocksModElements.sounds.get(new ResourceLocation("bricksnblocks:bricksnsong")),
+					new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab).func_200917_a(1)
+							.func_208103_a(Rarity.RARE));
+			setRegistryName("bricks_and_song");
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list,
+				ITooltipFlag flag) {
+			// Vanilla tooltip lines go first, so the title is listed after them.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Bricks and Song"));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.bricksnblocks.item;
+
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
+import net.mcreator.bricksnblocks.itemgroup.BricksnStuffItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BricksnblocksModElements.ModElement.Tag
+public class MangoItem extends BricksnblocksModElements.ModElement {
+	@ObjectHolder("bricksnblocks:mango")
+	public static final Item block = null;
+	public MangoItem(BricksnblocksModElements instance) {
+		super(instance, 2197);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 2 hunger with a 0.4 saturation modifier; stacks to 64.
+			super(new Item.Properties().func_200916_a(BricksnStuffItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221453_d()));
+			setRegistryName("mango");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes 26 ticks, 1.3 seconds at 20 ticks per second.
+			return 26;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// Shows the eating animation and sound while in use.
+			return UseAction.EAT;
+		}
+	}
+}

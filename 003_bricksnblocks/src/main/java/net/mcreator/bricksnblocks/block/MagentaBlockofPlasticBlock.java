@@ -1,0 +1,15 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaBlockofPlasticBlock extends Block {
+	/**
+	 * Metal sounds, hardness 1.5, blast resistance 6; drops only when mined with the correct tool.
+	 */
+	public MagentaBlockofPlasticBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.METAL).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

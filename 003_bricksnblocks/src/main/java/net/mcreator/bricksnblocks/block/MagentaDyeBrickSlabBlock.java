@@ -1,0 +1,15 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MagentaDyeBrickSlabBlock extends SlabBlock {
+	/**
+	 * Hardness and blast resistance both 0.5; a note block placed on it plays bass drum.
+	 */
+	public MagentaDyeBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.strength(0.5F).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

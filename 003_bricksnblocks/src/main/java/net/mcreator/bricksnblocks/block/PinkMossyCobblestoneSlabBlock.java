@@ -1,0 +1,14 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PinkMossyCobblestoneSlabBlock extends SlabBlock {
+
+   public PinkMossyCobblestoneSlabBlock(final BlockBehaviour.Properties properties) {
+      // Hardness 1.5 and blast resistance 6, as for the full block; it drops only with the right
+      // tool.
+      super(properties.strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+   }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurpleMossyStoneBrickBlock extends Block {
+	public PurpleMossyStoneBrickBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 and resistance 6; note blocks placed on it play the bass drum.
+		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedstoneBrickBlock extends Block {
+
+	public RedstoneBrickBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 and blast resistance 6; it drops nothing unless mined with the correct
+		// tool.
+		super(
+				properties.strength(1.5F, 6F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SkyStoneBlock extends Block {
+	public SkyStoneBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 and blast resistance 6.0; drops nothing unless mined with the correct tool.
+		super(properties.strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

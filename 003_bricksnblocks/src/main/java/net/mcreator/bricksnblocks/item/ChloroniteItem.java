@@ -1,0 +1,16 @@
+package net.mcreator.bricksnblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class ChloroniteItem extends Item {
+	public ChloroniteItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		// The eating animation is shown while in use, and other behaviour is inherited unchanged.
+		return ItemUseAnimation.EAT;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.bricksnblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class PurpleGlowstoneDustItem extends Item {
+	public PurpleGlowstoneDustItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		// Only the use animation is changed here, and everything else comes from the plain Item.
+		return ItemUseAnimation.EAT;
+	}
+}

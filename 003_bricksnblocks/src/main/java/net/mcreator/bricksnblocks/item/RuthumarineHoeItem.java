@@ -1,0 +1,21 @@
+package net.mcreator.bricksnblocks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RuthumarineHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1782, 8.5f,
+			0f, 12,
+			TagKey.create(Registries.ITEM, Identifier.parse("bricksnblocks:ruthumarine_hoe_repair_items")));
+
+	public RuthumarineHoeItem(Item.Properties properties) {
+		// Damage 1+1 = 2 and speed 4-3 = 1 swing per second; durability 1782, mining speed 8.5,
+		// enchantability 12.
+		super(TOOL_MATERIAL, 1f, -3f, properties);
+	}
+}
