@@ -1,20 +1,20 @@
 package net.mcreator.bricksnblocks.itemgroup;
 
-import net.mcreator.bricksnblocks.BricksNBlocksElements;
+import net.mcreator.bricksnblocks.BricksnblocksModElements;
 import net.mcreator.bricksnblocks.block.BlueStonebricksBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@BricksNBlocksElements.ModElement.Tag
-public class BricksnStuffItemGroup extends BricksNBlocksElements.ModElement {
+@BricksnblocksModElements.ModElement.Tag
+public class BricksnStuffItemGroup extends BricksnblocksModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so anything reading it earlier gets null.
 	 */
 	public static ItemGroup tab;
 
-	public BricksnStuffItemGroup(BricksNBlocksElements instance) {
+	public BricksnStuffItemGroup(BricksnblocksModElements instance) {
 		super(instance, 33);
 	}
 

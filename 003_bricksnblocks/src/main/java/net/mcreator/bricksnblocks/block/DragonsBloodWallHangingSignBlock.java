@@ -1,0 +1,14 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.mcreator.bricksnblocks.init.BricksnblocksModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DragonsBloodWallHangingSignBlock extends WallHangingSignBlock {
+	public DragonsBloodWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(BricksnblocksModWoodTypes.DRAGONS_BLOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.bricksnblocks.block;
+
+import java.util.List;
+
+import net.mcreator.bricksnblocks.init.BricksnblocksModBlocks;
+import net.minecraft.client.color.block.BlockTintSources;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class LeafBrickSlabBlock extends SlabBlock {
+	public LeafBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava());
+	}
+
+	@Override
+	protected boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
+		event.register(List.of(BlockTintSources.foliage()), BricksnblocksModBlocks.LEAF_BRICK_SLAB.get());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaGlassWallBlock extends WallBlock {
+	public MagentaGlassWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false)
+				.isSuffocating((bs, br, bp) -> false).isViewBlocking((bs, br, bp) -> false).forceSolidOn());
+	}
+}

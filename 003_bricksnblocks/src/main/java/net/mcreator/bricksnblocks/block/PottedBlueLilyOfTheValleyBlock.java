@@ -1,0 +1,12 @@
+package net.mcreator.bricksnblocks.block;
+
+import net.mcreator.bricksnblocks.init.BricksnblocksModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedBlueLilyOfTheValleyBlock extends FlowerPotBlock {
+	public PottedBlueLilyOfTheValleyBlock(BlockBehaviour.Properties properties) {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, BricksnblocksModBlocks.BLUE_LILY_OF_THE_VALLEY, properties.instabreak().noOcclusion());
+	}
+}

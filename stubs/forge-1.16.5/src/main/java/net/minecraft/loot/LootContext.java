@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: what a loot table is rolled with; no loot tables are loaded here.
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: a list that holds no nulls.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>();
+	}
+}

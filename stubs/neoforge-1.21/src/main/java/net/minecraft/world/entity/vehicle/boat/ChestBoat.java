@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21: a boat with a chest.
+package net.minecraft.world.entity.vehicle.boat;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+import java.util.function.Supplier;
+
+public class ChestBoat extends AbstractBoat {
+	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level, dropItem);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge: client-side fluid type behaviour a mod may override.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.Camera;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.client.renderer.fog.environment.FogEnvironment;
+
+import org.joml.Vector4f;
+
+public interface IClientFluidTypeExtensions {
+	default void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
+	}
+
+	default void modifyFogRender(Camera camera, FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData data) {
+	}
+}
