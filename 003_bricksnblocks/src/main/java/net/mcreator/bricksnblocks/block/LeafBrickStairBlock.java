@@ -18,6 +18,12 @@ public class LeafBrickStairBlock extends StairBlock {
 				.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava());
 	}
 
+	// The air base gives no resistance, so it returns the strength() value.
+	@Override
+	public float getExplosionResistance() {
+		return 0.2f;
+	}
+
 	@Override
 	protected boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
 		return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);

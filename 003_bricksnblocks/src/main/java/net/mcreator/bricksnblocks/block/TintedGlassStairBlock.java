@@ -12,6 +12,12 @@ public class TintedGlassStairBlock extends StairBlock {
 				.isSuffocating((bs, br, bp) -> false).isViewBlocking((bs, br, bp) -> false));
 	}
 
+	// The air base gives no resistance, so it returns the strength() value.
+	@Override
+	public float getExplosionResistance() {
+		return 0.3f;
+	}
+
 	/**
 	 * Like vanilla tinted glass, it can be seen through but lets no light pass.
 	 */

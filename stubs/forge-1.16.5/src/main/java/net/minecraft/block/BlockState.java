@@ -39,22 +39,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
 	}
 
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.hardness;
-	}
-
-	public boolean func_235783_q_() {
-		return field_235892_c_.field_235684_aB_.requiresTool;
-	}
-
-	public boolean func_200132_m() {
-		return field_235892_c_.field_235684_aB_.solid;
-	}
-
-	public boolean func_200015_d(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.opaque.test(this, world, pos);
-	}
-
 	public BlockState func_185907_a(Rotation rot) {
 		return field_235892_c_.func_185499_a(this, rot);
 	}

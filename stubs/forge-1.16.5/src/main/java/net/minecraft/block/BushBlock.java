@@ -11,17 +11,22 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/** Grass and dirt; sand for desert plants. */
+	/** Grass and dirt. */
 	public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		Block ground = state.func_177230_c();
-		return ground == Blocks.field_196658_i || ground == Blocks.field_150346_d
-				|| ground == Blocks.field_150354_m && getPlantType(worldIn, pos.func_177984_a()) == PlantType.DESERT;
+		return ground == Blocks.field_196658_i || ground == Blocks.field_150346_d;
 	}
 
+	/** Forge's check: the ground below must sustain the plant's type (sand for desert, any solid block for cave plants). */
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
-		return func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
+		BlockState ground = worldIn.func_180495_p(below);
+		switch (getPlantType(worldIn, pos)) {
+			case DESERT: return ground.func_177230_c() == Blocks.field_150354_m;
+			case CAVE: return !ground.func_196958_f() && ground.func_177230_c().field_235684_aB_.solid;
+			default: return func_200014_a_(ground, worldIn, below);
+		}
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -15,8 +15,17 @@ public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
 
+	private final BlockState base;
+
 	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
 		super(properties);
+		this.base = state;
+	}
+
+	/** Stairs resist explosions as their base block does. */
+	@Override
+	public float func_149638_a() {
+		return base.func_177230_c().func_149638_a();
 	}
 
 	@Override

@@ -6,17 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.soundSupplier = () -> sound;
-	}
-
-	public int func_195975_g() {
-		return comparatorValue;
 	}
 
 	public SoundEvent func_185075_h() {
