@@ -197,7 +197,7 @@ class ContentTest {
 		}
 	}
 
-	/** Each of the mod's 33 features places in one dimension only, the ores into one target block of that dimension. */
+	/** Each of the mod's 33 features places in one dimension only: ores into one target block of it, plants on its ground. */
 	@Test
 	void everyBiomeFeaturePlacesOnlyInItsDimension() throws Exception {
 		Launcher.load();
@@ -216,11 +216,11 @@ class ContentTest {
 						if (placed.isEmpty())
 							continue;
 						dims.add(dim);
-						if (stage == Decoration.VEGETAL_DECORATION)
-							continue;
-						Set<Integer> replaced = placed.keySet().stream().map(p -> kind(p, ground.length)).collect(Collectors.toSet());
-						assertEquals(1, replaced.size(), feature.field_222737_a + " replaced " + replaced);
-						assertSame(dim, home.get(replaced.iterator().next()), feature.field_222737_a + " placed in " + dim);
+						boolean ore = stage == Decoration.UNDERGROUND_ORES;
+						Set<Integer> kinds = placed.keySet().stream().filter(p -> ore || p.func_177956_o() == 0)
+								.map(p -> kind(ore ? p : p.func_177977_b(), ground.length)).collect(Collectors.toSet());
+						assertTrue(!ore || kinds.size() == 1, feature.field_222737_a + " replaced " + kinds);
+						assertTrue(kinds.stream().anyMatch(k -> home.get(k) == dim), feature.field_222737_a + " placed in " + dim);
 					}
 					assertEquals(1, dims.size(), feature.field_222737_a + " placed in " + dims);
 				}
