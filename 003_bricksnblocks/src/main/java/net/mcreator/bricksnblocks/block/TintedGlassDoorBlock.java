@@ -13,7 +13,7 @@ public class TintedGlassDoorBlock extends DoorBlock {
 	}
 
 	@Override
-	protected int getLightBlock(BlockState state) {
+	public int getLightDampening(BlockState state) {
 		return 15;
 	}
 }

@@ -12,7 +12,7 @@ public class TintedGlassSlabBlock extends SlabBlock {
 	}
 
 	@Override
-	protected int getLightBlock(BlockState state) {
+	public int getLightDampening(BlockState state) {
 		return 15;
 	}
 }

@@ -22,7 +22,7 @@ public class TintedGlassStairBlock extends StairBlock {
 	 * Like vanilla tinted glass, it can be seen through but lets no light pass.
 	 */
 	@Override
-	protected int getLightBlock(BlockState state) {
+	public int getLightDampening(BlockState state) {
 		return 15;
 	}
 }

@@ -13,7 +13,7 @@ public class TintedGlassTrapdoorBlock extends TrapDoorBlock {
 	}
 
 	@Override
-	protected int getLightBlock(BlockState state) {
+	public int getLightDampening(BlockState state) {
 		return 15;
 	}
 }

@@ -12,7 +12,7 @@ public class TintedGlassWallBlock extends WallBlock {
 	}
 
 	@Override
-	protected int getLightBlock(BlockState state) {
+	public int getLightDampening(BlockState state) {
 		return 15;
 	}
 }

@@ -58,11 +58,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public int getLightDampening(BlockState state) {
-		return getLightBlock(state);
-	}
-
-	// The older name of getLightDampening, which the tinted glass blocks override.
-	protected int getLightBlock(BlockState state) {
 		if (properties.canOcclude && !propagatesSkylightDown(state))
 			return 15;
 		return propagatesSkylightDown(state) ? 0 : 1;
