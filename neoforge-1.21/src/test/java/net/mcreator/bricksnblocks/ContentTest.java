@@ -5,17 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.stream.LongStream;
 import java.util.stream.Stream;
 
 import net.mcreator.bricksnblocks.client.particle.GrimsonParticleParticle;
 import net.mcreator.bricksnblocks.item.RedDiamondArmorItem;
 import net.mcreator.bricksnblocks.item.RuthumarineItem;
 import net.mcreator.bricksnblocks.item.SilverItem;
+import net.mcreator.bricksnblocks.world.features.DiamondGeodeFeatureFeature;
+import net.mcreator.bricksnblocks.world.features.EmeraldGeodeFeatureFeature;
 import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -32,7 +36,8 @@ import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
@@ -42,20 +47,24 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SignBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -67,11 +76,13 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
+import com.google.gson.JsonObject;
+
 import org.joml.Vector4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// N3..N8 through the mod as the launcher loads it.
+// N3..N9 through the mod as the launcher loads it.
 class ContentTest {
 	static Launcher launcher;
 
@@ -131,7 +142,8 @@ class ContentTest {
 		assertEquals(List.of(false, false, true, true), chests);
 	}
 
-	// N6: both fluids share the type and the bucket, have the still and flowing textures, and under petroleum the fog is black from 0 to 8 blocks.
+	// N6: both fluids share the type and the bucket, have the still and flowing textures, and under petroleum the fog is black from 0 to 8 blocks; the
+	// source stands in the world as the petroleum block, whose fluid is the source.
 	@Test
 	void petroleum() {
 		var type = NeoForgeRegistries.FLUID_TYPES.get(id("petroleum"));
@@ -139,6 +151,9 @@ class ContentTest {
 		var flowing = assertInstanceOf(BaseFlowingFluid.Flowing.class, BuiltInRegistries.FLUID.get(id("flowing_petroleum")));
 		Item bucket = item("petroleum_bucket");
 		assertSame(source, ((BucketItem) bucket).content);
+		LiquidBlock block = (LiquidBlock) block("petroleum");
+		assertSame(block, source.defaultFluidState().createLegacyBlock().getBlock());
+		assertSame(source, block.getFluidState(block.defaultBlockState()).getType());
 		for (BaseFlowingFluid fluid : List.of(source, flowing)) {
 			assertEquals(List.of(type, source, flowing, bucket), List.of(fluid.getFluidType(), fluid.getSource(), fluid.getFlowing(), fluid.getBucket()));
 			FluidModel.Unbaked model = launcher.event(RegisterFluidModelsEvent.class).models.get(fluid);
@@ -191,42 +206,64 @@ class ContentTest {
 				.map(path -> path + " " + block(path).defaultBlockState().getLightDampening() + " " + block(path).defaultBlockState().propagatesSkylightDown()).toList());
 	}
 
-	// N8: the provider makes a grimson particle from the sprite set; each geode fills a radius-4 ball with basalt, calcite and its ore round a hollow; the sound.
+	// N8: the provider makes a grimson particle from the sprite set; the disc plays its song, the bricksnsong sound.
 	@Test
-	void particleGeodesAndSound() {
+	void particleDiscAndSound() {
 		SimpleParticleType type = (SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.get(id("grimson_particle"));
 		GrimsonParticleParticle particle = grimsonParticle(type);
 		assertEquals(List.of("bricksnblocks:grimson_0", 7), List.of(particle.getSprite().name().toString(), particle.getLifetime()));
+		JukeboxSong song = launcher.jukeboxSongs.get(item("bricks_and_song").properties().jukeboxPlayable.identifier());
+		assertSame(BuiltInRegistries.SOUND_EVENT.get(id("bricksnsong")), song.soundEvent());
+		assertEquals(List.of("Bricks and Song", 0), List.of(song.description().getString(), song.comparatorOutput()));
+		assertEquals(id("bricksnsong"), song.soundEvent().location());
+		assertTrue(song.soundEvent().fixedRange().isEmpty());
+	}
+
+	// N8: a geode places its template on stone in the overworld, on a roll; never in the nether, never on another block, never without its template; the
+	// biome modifier adds both geodes to overworld biomes only.
+	@Test
+	void geodes() {
+		StructureTemplateManager templates = new StructureTemplateManager(ContentTest.class.getClassLoader());
 		for (String ore : List.of("diamond", "emerald")) {
 			@SuppressWarnings("unchecked")
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) BuiltInRegistries.FEATURE.get(id(ore + "_geode_feature"));
-			WorldGenLevel level = new WorldGenLevel();
-			BlockPos origin = new BlockPos(0, 64, 0);
-			level.setBlock(origin.offset(0, 5, 0), Blocks.CALCITE.defaultBlockState(), 2);
-			assertTrue(feature.place(new FeaturePlaceContext<>(level, RandomSource.create(0), origin, NoneFeatureConfiguration.INSTANCE)));
-			Map<String, Integer> counts = new TreeMap<>();
-			for (int x = -5; x <= 5; x++)
-				for (int y = -5; y <= 5; y++)
-					for (int z = -5; z <= 5; z++)
-						counts.merge(BuiltInRegistries.BLOCK.getKey(level.getBlockState(origin.offset(x, y, z)).getBlock()).getPath(), 1, Integer::sum);
-			// Radius 4: 257 blocks; basalt beyond 3, calcite beyond 2, ore beyond 1, air within; the calcite above stays.
-			assertEquals(Map.of("air", 1331 - 257 + 7 - 1, "smooth_basalt", 257 - 123, "calcite", 123 - 33 + 1, ore + "_ore", 33 - 7), counts);
+			long placed = geodes(feature, Level.OVERWORLD, Blocks.STONE, templates);
+			assertTrue(placed > 0 && placed < 50, ore + " " + placed);
+			assertEquals(List.of(0L, 0L), List.of(geodes(feature, Level.NETHER, Blocks.STONE, templates), geodes(feature, Level.OVERWORLD, block("calcite_bricks"), templates)));
 		}
-		SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(id("bricksnsong"));
-		assertEquals(id("bricksnsong"), sound.location());
-		assertTrue(sound.fixedRange().isEmpty());
+		StructureTemplateManager none = new StructureTemplateManager(new URLClassLoader(new URL[0], null));
+		assertEquals(List.of(0L, 0L), List.of(geodes(new DiamondGeodeFeatureFeature(), Level.OVERWORLD, Blocks.STONE, none), geodes(new EmeraldGeodeFeatureFeature(), Level.OVERWORLD, Blocks.STONE, none)));
+		List<Identifier> both = List.of(id("diamond_geode_feature"), id("emerald_geode_feature"));
+		assertEquals(Map.of("minecraft:plains", both), launcher.biomeFeatures);
+		both.forEach(placed -> assertSame(BuiltInRegistries.FEATURE.get(placed), launcher.configuredFeatures.get(launcher.placedFeatures.get(placed)).feature()));
 	}
 
-	// The grimson particle steps through its sprites as it ages and keeps the last one once it is removed.
+	// Tries 100 seeds on a 16 by 16 column of ground 64 high; each placement writes the template, one air block, over a ground block.
+	static long geodes(Feature<NoneFeatureConfiguration> feature, ResourceKey<Level> dimension, Block ground, StructureTemplateManager templates) {
+		ServerLevel level = new ServerLevel(dimension, templates);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++)
+					level.setBlock(new BlockPos(x, y, z), ground.defaultBlockState(), 2);
+		long placed = LongStream.range(0, 100).filter(seed -> feature.place(new FeaturePlaceContext<>(level, RandomSource.create(seed), BlockPos.ZERO, NoneFeatureConfiguration.INSTANCE))).count();
+		long holes = 0;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++)
+					holes += level.getBlockState(new BlockPos(x, y, z)).is(ground) ? 0 : 1;
+		assertEquals(placed, holes);
+		return placed;
+	}
+
+	// N9: the sapling grows the shipped tree, the game's tree feature of the mod's log and leaves.
 	@Test
-	void grimsonParticleSpriteFollowsAge() {
-		GrimsonParticleParticle particle = grimsonParticle((SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.get(id("grimson_particle")));
-		List<String> sprites = new ArrayList<>();
-		for (int tick = 0; tick < 9; tick++) {
-			particle.tick();
-			sprites.add(particle.getSprite().name().getPath());
-		}
-		assertEquals(List.of("grimson_1", "grimson_2", "grimson_3", "grimson_4", "grimson_5", "grimson_6", "grimson_7", "grimson_7", "grimson_7"), sprites);
+	void saplingTree() {
+		ResourceKey<ConfiguredFeature<?, ?>> key = ((SaplingBlock) block("dragons_blood_sappling")).treeGrower.tree().orElseThrow();
+		ConfiguredFeature<?, ?> tree = launcher.configuredFeatures.get(key.identifier());
+		assertSame(Feature.TREE, tree.feature());
+		JsonObject config = (JsonObject) tree.config();
+		assertEquals(List.of("bricksnblocks:dragons_blood_log", "bricksnblocks:dragons_blood_leaves"), Stream.of("trunk_provider", "foliage_provider")
+				.map(provider -> config.getAsJsonObject(provider).getAsJsonObject("state").get("Name").getAsString()).toList());
 	}
 
 	@SuppressWarnings("unchecked")

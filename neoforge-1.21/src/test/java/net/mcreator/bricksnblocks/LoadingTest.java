@@ -14,7 +14,7 @@ class LoadingTest {
 	@Test
 	void registersFilledAndTabEntriesRegistered() throws Exception {
 		Launcher launcher = Launcher.load();
-		assertEquals(Map.of("minecraft:block", 1828L, "minecraft:item", 1875L, "minecraft:creative_mode_tab", 5L, "minecraft:sound_event", 1L, "minecraft:particle_type", 1L,
+		assertEquals(Map.of("minecraft:block", 1829L, "minecraft:item", 1875L, "minecraft:creative_mode_tab", 5L, "minecraft:sound_event", 1L, "minecraft:particle_type", 1L,
 				"minecraft:worldgen/feature", 2L, "minecraft:fluid", 2L, "minecraft:entity_type", 2L, "neoforge:fluid_type", 1L), launcher.counts());
 		assertEquals(1875, launcher.tabs.stream().flatMap(tab -> tab.getDisplayItems().stream()).map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()))
 				.filter(id -> id != null && id.getNamespace().equals("bricksnblocks")).count());

@@ -1,15 +1,12 @@
 package net.mcreator.bricksnblocks.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Bark on all six sides; the axis follows the face it is placed against.
- */
-public class DragonsBloodWoodBlock extends RotatedPillarBlock {
+public class DragonsBloodWoodBlock extends Block {
 	public DragonsBloodWoodBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(properties.sound(SoundType.WOOD).strength(2F).instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -147,6 +147,7 @@ import net.mcreator.bricksnblocks.block.MagentaGlassWallBlock;
 import net.mcreator.bricksnblocks.block.MagentaTerracottaBrickBlock;
 import net.mcreator.bricksnblocks.block.OrangeGlassWallBlock;
 import net.mcreator.bricksnblocks.block.OrangeTerracottaBrickBlock;
+import net.mcreator.bricksnblocks.block.PetroleumBlock;
 import net.mcreator.bricksnblocks.block.PinkEndBrickStairBlock;
 import net.mcreator.bricksnblocks.block.PinkEndBricksBlock;
 import net.mcreator.bricksnblocks.block.PinkEndStoneBlock;
@@ -2070,6 +2071,7 @@ public class BricksnblocksModBlocks {
 	public static final DeferredBlock<Block> CHLORONITE_BRICKS = register("chloronite_bricks", ChloroniteBricksBlock::new);
 	public static final DeferredBlock<Block> CHLORONITE_BRICK_STAIR = register("chloronite_brick_stair", ChloroniteBrickStairBlock::new);
 	public static final DeferredBlock<Block> CHLORONITE_BRICK_SLAB = register("chloronite_brick_slab", ChloroniteBrickSlabBlock::new);
+	public static final DeferredBlock<Block> PETROLEUM = register("petroleum", PetroleumBlock::new);
 	public static final DeferredBlock<Block> SIMPLE_BRICK = register("simple_brick", SimpleBrickBlock::new);
 	public static final DeferredBlock<Block> SIMPLE_BRICK_STAIR = register("simple_brick_stair", SimpleBrickStairBlock::new);
 	public static final DeferredBlock<Block> SIMPLE_BRICK_SLAB = register("simple_brick_slab", SimpleBrickSlabBlock::new);

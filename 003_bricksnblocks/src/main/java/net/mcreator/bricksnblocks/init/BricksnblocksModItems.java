@@ -50,6 +50,9 @@ import net.mcreator.bricksnblocks.item.SilverHoeItem;
 import net.mcreator.bricksnblocks.item.SilverItem;
 import net.mcreator.bricksnblocks.item.SilverShovelItem;
 import net.mcreator.bricksnblocks.item.SilverSwordItem;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
@@ -1666,7 +1669,7 @@ public class BricksnblocksModItems {
 	public static final DeferredItem<Item> CANDY_CANE = register("candy_cane",
 			properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.4f).build())));
 	public static final DeferredItem<Item> BRICKS_AND_SONG = register("bricks_and_song",
-			properties -> new Item(properties.stacksTo(1).rarity(Rarity.RARE)));
+			properties -> new Item(properties.stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("bricksnblocks", "bricks_and_song")))));
 	public static final DeferredItem<Item> DRAGONS_BLOOD_BOAT = register("dragons_blood_boat",
 			properties -> new BoatItem(BricksnblocksModEntities.DRAGONS_BLOOD_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> DRAGONS_BLOOD_CHEST_BOAT = register("dragons_blood_chest_boat",

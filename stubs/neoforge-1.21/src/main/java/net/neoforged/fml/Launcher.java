@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the loader's part; loads the mod named in neoforge.mods.toml, posts its events, builds its tabs.
+// Stand-in for NeoForge: the loader's part; loads the mod named in neoforge.mods.toml, posts its events, builds its tabs, loads its data.
 package net.neoforged.fml;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,15 +12,29 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -50,6 +64,14 @@ public class Launcher {
 	public final Map<Class<?>, Event> events = new LinkedHashMap<>();
 	// The creative tabs in the order the creative menu shows them.
 	public final List<CreativeModeTab> tabs = new ArrayList<>();
+	// The mod's data as the game loads it; a data-loaded configured feature keeps its config as JSON.
+	public final Map<Identifier, ConfiguredFeature<?, ?>> configuredFeatures = new LinkedHashMap<>();
+	public final Map<Identifier, Identifier> placedFeatures = new LinkedHashMap<>();
+	public final Map<Identifier, JukeboxSong> jukeboxSongs = new LinkedHashMap<>();
+	// A few biomes with their tag, and the placed features the mod's biome modifiers add to each.
+	private static final String[][] BIOMES = { { "minecraft:plains", "#minecraft:is_overworld" }, { "minecraft:nether_wastes", "#minecraft:is_nether" },
+			{ "minecraft:the_end", "#minecraft:is_end" } };
+	public final Map<String, List<Identifier>> biomeFeatures = new LinkedHashMap<>();
 
 	static {
 		// The event bus logs through log4j-api; without this it first complains that log4j-core is missing.
@@ -114,6 +136,76 @@ public class Launcher {
 		post(new BlockEntityTypeAddBlocksEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			addTab(tab);
+		loadData(root.resolve("data").resolve(modId));
+	}
+
+	// Each load fails loudly on a name that is not registered or defined, as the game refuses such data.
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void loadData(Path data) throws Exception {
+		readData(data.resolve("worldgen/configured_feature"), (id, json) -> {
+			Feature<?> feature = BuiltInRegistries.FEATURE.get(known(BuiltInRegistries.FEATURE.keySet(), json.get("type").getAsString(), id));
+			checkBlocks(json, id);
+			configuredFeatures.put(id, new ConfiguredFeature(feature, json.get("config")));
+		});
+		for (Block block : BuiltInRegistries.BLOCK)
+			if (block instanceof SaplingBlock sapling)
+				for (Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree : List.of(sapling.treeGrower.megaTree(), sapling.treeGrower.tree(), sapling.treeGrower.flowers()))
+					if (tree.isPresent())
+						known(configuredFeatures.keySet(), tree.get().identifier().toString(), BuiltInRegistries.BLOCK.getKey(block));
+		readData(data.resolve("worldgen/placed_feature"), (id, json) -> placedFeatures.put(id, known(configuredFeatures.keySet(), json.get("feature").getAsString(), id)));
+		readData(data.resolve("neoforge/biome_modifier"), (id, json) -> {
+			if (!json.get("type").getAsString().equals("neoforge:add_features"))
+				throw new IllegalStateException(id + " has the unknown biome modifier type " + json.get("type"));
+			List<Identifier> features = strings(json.get("features")).stream().map(feature -> known(placedFeatures.keySet(), feature, id)).toList();
+			List<String> biomes = strings(json.get("biomes"));
+			for (String[] biome : BIOMES)
+				if (biomes.contains(biome[0]) || biomes.contains(biome[1]))
+					biomeFeatures.computeIfAbsent(biome[0], b -> new ArrayList<>()).addAll(features);
+		});
+		readData(data.resolve("jukebox_song"), (id, json) -> jukeboxSongs.put(id, new JukeboxSong(BuiltInRegistries.SOUND_EVENT.get(known(BuiltInRegistries.SOUND_EVENT.keySet(), json.get("sound_event").getAsString(), id)),
+				Component.literal(json.get("description").getAsString()), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt())));
+	}
+
+	// Each file of the folder, named by its path without .json under the mod's namespace.
+	private void readData(Path folder, BiConsumer<Identifier, JsonObject> reader) throws Exception {
+		if (!Files.isDirectory(folder))
+			return;
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : files.sorted().toList()) {
+				String name = file.getFileName().toString();
+				reader.accept(Identifier.fromNamespaceAndPath(modId, name.substring(0, name.length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
+		}
+	}
+
+	private static Identifier known(Set<Identifier> names, String name, Identifier user) {
+		Identifier id = Identifier.parse(name);
+		if (!names.contains(id))
+			throw new IllegalStateException(user + " names " + id + ", which is not registered or defined");
+		return id;
+	}
+
+	// A block state in data is an object with the block's "Name".
+	private static void checkBlocks(JsonElement json, Identifier user) {
+		if (json.isJsonArray())
+			json.getAsJsonArray().forEach(element -> checkBlocks(element, user));
+		if (!json.isJsonObject())
+			return;
+		json.getAsJsonObject().entrySet().forEach(entry -> {
+			if (entry.getKey().equals("Name"))
+				known(BuiltInRegistries.BLOCK.keySet(), entry.getValue().getAsString(), user);
+			checkBlocks(entry.getValue(), user);
+		});
+	}
+
+	// A list of names, or a single name.
+	private static List<String> strings(JsonElement json) {
+		List<String> names = new ArrayList<>();
+		if (json.isJsonArray())
+			json.getAsJsonArray().forEach(element -> names.add(element.getAsString()));
+		else
+			names.add(json.getAsString());
+		return names;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -166,5 +258,8 @@ public class Launcher {
 		counts().forEach((registry, count) -> System.out.println("  " + registry + ": " + count));
 		for (CreativeModeTab tab : tabs)
 			System.out.println("  tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().size() + " items");
+		System.out.println("  data: " + configuredFeatures.size() + " configured features, " + placedFeatures.size() + " placed features, " + jukeboxSongs.size() + " jukebox songs");
+		for (String[] biome : BIOMES)
+			System.out.println("  biome " + biome[0] + ": features added, " + (biomeFeatures.containsKey(biome[0]) ? biomeFeatures.get(biome[0]).toString() : "none"));
 	}
 }

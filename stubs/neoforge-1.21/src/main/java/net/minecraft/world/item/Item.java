@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		return properties;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
 		return properties.food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
 	}
@@ -54,6 +50,7 @@ public class Item implements ItemLike {
 		public ToolMaterial toolMaterial;
 		public String toolKind;
 		public float attackDamage, attackSpeed;
+		public ResourceKey<JukeboxSong> jukeboxPlayable;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -83,6 +80,11 @@ public class Item implements ItemLike {
 
 		public Properties useBlockDescriptionPrefix() {
 			useBlockDescriptionPrefix = true;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			jukeboxPlayable = song;
 			return this;
 		}
 

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.21: the level a feature places into.
 package net.minecraft.world.level;
 
-public class WorldGenLevel extends Level {
+import net.minecraft.server.level.ServerLevel;
+
+public abstract class WorldGenLevel extends Level {
+	public abstract ServerLevel getLevel();
 }

@@ -1,11 +1,15 @@
-// Stand-in for NeoForge: a fluid whose type, source, flowing form and bucket come from suppliers.
+// Stand-in for NeoForge: a fluid whose type, source, flowing form, bucket and block come from suppliers.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -30,6 +34,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.bucket.get();
 	}
 
+	// The fluid's block, or air for a fluid that names none.
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState();
+	}
+
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -46,6 +56,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -55,6 +66,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

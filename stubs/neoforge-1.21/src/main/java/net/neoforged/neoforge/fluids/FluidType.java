@@ -9,17 +9,5 @@ public class FluidType {
 		public static Properties create() {
 			return new Properties();
 		}
-
-		public Properties canExtinguish(boolean canExtinguish) {
-			return this;
-		}
-
-		public Properties density(int density) {
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			return this;
-		}
 	}
 }

@@ -22,10 +22,9 @@ public class Blocks {
 			return Shapes.empty();
 		}
 	}, BlockBehaviour.Properties.of().noCollision().replaceable());
-	public static final Block DIAMOND_ORE = register("diamond_ore", Block::new, BlockBehaviour.Properties.of().strength(3, 3).requiresCorrectToolForDrops());
-	public static final Block EMERALD_ORE = register("emerald_ore", Block::new, BlockBehaviour.Properties.of().strength(3, 3).requiresCorrectToolForDrops());
-	public static final Block CALCITE = register("calcite", Block::new, BlockBehaviour.Properties.of().strength(0.75f).requiresCorrectToolForDrops());
-	public static final Block SMOOTH_BASALT = register("smooth_basalt", Block::new, BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	public static final Block STONE = register("stone", Block::new, BlockBehaviour.Properties.of().strength(1.5f, 6).requiresCorrectToolForDrops());
+	public static final Block DIRT = register("dirt", Block::new, BlockBehaviour.Properties.of().strength(0.5f));
+	public static final Block STRUCTURE_BLOCK = register("structure_block", Block::new, BlockBehaviour.Properties.of().strength(-1, 3600000));
 	public static final Block FLOWER_POT = register("flower_pot", p -> new FlowerPotBlock(null, () -> AIR, p), BlockBehaviour.Properties.of().instabreak().noOcclusion());
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {

@@ -14,8 +14,4 @@ public class FlowerPotBlock extends Block {
 		this.emptyPot = emptyPot;
 		this.potted = potted;
 	}
-
-	public Block getPotted() {
-		return potted.get();
-	}
 }

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class SaplingBlock extends Block {
-	protected final TreeGrower treeGrower;
+	// Read by the launcher, which checks that the tree it names is defined.
+	public final TreeGrower treeGrower;
 
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);

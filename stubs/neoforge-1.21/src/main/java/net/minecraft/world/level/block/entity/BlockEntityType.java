@@ -21,8 +21,4 @@ public class BlockEntityType<T extends BlockEntity> {
 	public Set<Block> getValidBlocks() {
 		return validBlocks;
 	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
 }

@@ -25,16 +25,8 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
 	}
 
 	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

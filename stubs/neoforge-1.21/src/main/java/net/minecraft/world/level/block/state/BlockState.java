@@ -29,10 +29,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -52,10 +48,6 @@ public class BlockState {
 
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
 	public int getLightDampening() {
