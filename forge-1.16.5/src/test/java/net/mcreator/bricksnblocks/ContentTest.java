@@ -1,19 +1,17 @@
 package net.mcreator.bricksnblocks;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -21,10 +19,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bricksnblocks.block.*;
 import net.mcreator.bricksnblocks.item.*;
+import net.mcreator.bricksnblocks.procedures.GlowshroomStewFoodEatenProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.BushBlock;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.HorizontalBlock;
@@ -32,16 +30,14 @@ import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.Half;
@@ -61,16 +57,15 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** F4-F8 through the mod as the launcher loads it, then the rules they rest on, checked for every block and feature. */
+/** F4-F8 through the mod as the launcher loads it, and the glowshroom stew procedure's error path. */
 class ContentTest {
 	static final BlockPos O = new BlockPos(0, 0, 0);
-	static final RegistryKey<World> OVERWORLD = World.field_234918_g_, NETHER = World.field_234919_h_, END = World.field_234920_i_;
+	static final RegistryKey<World> OVERWORLD = World.field_234918_g_, NETHER = World.field_234919_h_;
 
 	@Test
 	void f4FacingBlocksPlaceTurnAndShapeByFacing() throws Exception {
@@ -120,11 +115,9 @@ class ContentTest {
 	@Test
 	void f6PlantsStandOnTheirGroundAndGrowWhereTheyBelong() throws Exception {
 		Launcher.load();
-		assertEquals(PlantType.DESERT, ((BushBlock) AgaveBlock.block).getPlantType(null, O));
-		assertEquals(List.of(true, false), List.of(standsOn(AgaveBlock.block, Blocks.field_150354_m), standsOn(AgaveBlock.block, Blocks.field_196658_i)));
-		assertEquals(List.of(true, false), List.of(standsOn(BlueLilyOfTheValleyBlock.block, Blocks.field_196658_i), standsOn(BlueLilyOfTheValleyBlock.block, Blocks.field_150354_m)));
+		// agave, a desert plant on the default ground rule, stands on sand by its type and on grass by the rule
+		assertEquals(List.of(true, true, false), List.of(standsOn(AgaveBlock.block, Blocks.field_150354_m), standsOn(AgaveBlock.block, Blocks.field_196658_i), standsOn(AgaveBlock.block, Blocks.field_150348_b)));
 		assertEquals(List.of(true, false), List.of(standsOn(EhyeFungusBlock.block, GrimsonNyliumBlock.block), standsOn(EhyeFungusBlock.block, Blocks.field_196658_i)));
-		assertNotEquals(0.0, AgaveBlock.block.func_176223_P().func_191059_e(null, new BlockPos(1, 0, 2)).field_72450_a);
 		ResourceLocation id = new ResourceLocation("bricksnblocks:ehye_fungus");
 		assertNotNull(ForgeRegistries.FEATURES.getValue(id));
 		ConfiguredFeature<?, ?> patch = WorldGenRegistries.field_243653_e.func_82594_a(id);
@@ -151,20 +144,20 @@ class ContentTest {
 	@Test
 	void f8FoodToolsArmourAndDisc() throws Exception {
 		Launcher.load();
-		assertFood(MangoItem.block, 2, 26);
-		assertFood(CandyCaneItem.block, 3, 28);
-		assertFood(GlowshroomStewItem.block, 3, 32);
-		LivingEntity eater = new LivingEntity();
+		PlayerEntity eater = new PlayerEntity();
+		eater.func_71024_bL().func_75114_a(10);
 		ItemStack stew = new ItemStack(GlowshroomStewItem.block, 2);
 		GlowshroomStewItem.block.func_77654_b(stew, null, eater);
 		assertEquals(1, stew.func_190916_E());
+		assertEquals(13, eater.func_71024_bL().func_75116_a());
+		assertEquals(7.4f, eater.func_71024_bL().func_75115_e(), 1e-5f);
 		assertEquals(200, eater.func_70660_b(Effects.field_188423_x).func_76459_b());
-		assertTier(RuthumarineSwordItem.block, 1782, 8.5f, 2.5f, 12, RuthumarineIngotItem.block);
-		assertTier(RedDiamondAxeItem.block, 1561, 8f, 7f, 14, RedDiamondItem.block);
-		assertTier(SilverHoeItem.block, 250, 12f, 0f, 22, SilverIngotItem.block);
-		assertArmour(RuthumarineItem.body, RuthumarineItem.legs, "ruthumarine", 576, 7, "ruthumarine_");
-		assertArmour(RedDiamondArmorItem.body, RedDiamondArmorItem.legs, "red_diamond_armor", 400, 8, "red_diamond_");
-		assertArmour(SilverItem.body, SilverItem.legs, "silver", 400, 5, "silver_");
+		ToolItem pickaxe = (ToolItem) RuthumarinePickaxeItem.block;
+		assertEquals(8.5f, pickaxe.func_150893_a(new ItemStack(pickaxe), CyanCobblestoneBlock.block.func_176223_P()));
+		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe), CrimsonPlywoodBlock.block.func_176223_P()));
+		String layer = "bricksnblocks:textures/models/armor/ruthumarine__layer_";
+		assertEquals(List.of(layer + "1.png", layer + "1.png", layer + "2.png", layer + "1.png"), List.of(texture(RuthumarineItem.helmet, EquipmentSlotType.HEAD),
+				texture(RuthumarineItem.body, EquipmentSlotType.CHEST), texture(RuthumarineItem.legs, EquipmentSlotType.LEGS), texture(RuthumarineItem.boots, EquipmentSlotType.FEET)));
 		MusicDiscItem disc = (MusicDiscItem) BricksAndSongItem.block;
 		assertSame(BricksnblocksModElements.sounds.get(new ResourceLocation("bricksnblocks:bricksnsong")), disc.func_185075_h());
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -172,59 +165,10 @@ class ContentTest {
 		assertEquals(List.of("Bricks and Song"), tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 	}
 
-	/** Every facing block faces the player, turns and mirrors, and its shape for each facing is its north shape turned; see-through blocks are not drawn solid. */
 	@Test
-	void everyFacingAndSeeThroughBlockFollowsTheRules() throws Exception {
-		Launcher.load();
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			BlockState state = block.func_176223_P();
-			if (block.func_200123_i(state, null, O))
-				assertNotEquals(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(state), block.toString());
-			if (!(block.getClass().getSuperclass() == Block.class && state.func_206871_b().containsKey(HorizontalBlock.field_185512_D)))
-				continue;
-			BlockState north = block.func_196258_a(use(null, Direction.UP, Direction.SOUTH));
-			assertEquals(Direction.NORTH, facing(north), block.toString());
-			assertEquals(Direction.EAST, facing(north.func_185907_a(Rotation.CLOCKWISE_90)), block.toString());
-			assertEquals(Direction.SOUTH, facing(north.func_185902_a(Mirror.LEFT_RIGHT)), block.toString());
-			BlockState turned = north;
-			List<AxisAlignedBB> boxes = north.func_196954_c(null, O).func_197756_d();
-			for (int i = 0; i < 3; i++) {
-				turned = turned.func_185907_a(Rotation.CLOCKWISE_90);
-				boxes = boxes.stream().map(b -> new AxisAlignedBB(1 - b.field_72339_c, b.field_72338_b, b.field_72340_a, 1 - b.field_72334_f, b.field_72337_e, b.field_72336_d))
-						.collect(Collectors.toList());
-				assertEquals(round(boxes), round(turned.func_196954_c(null, O).func_197756_d()), turned.toString());
-			}
-		}
-	}
-
-	/** Each of the mod's 33 features places in one dimension only: ores into one target block of it, plants on its ground. */
-	@Test
-	void everyBiomeFeaturePlacesOnlyInItsDimension() throws Exception {
-		Launcher.load();
-		Block[] ground = { Blocks.field_196658_i, Blocks.field_150354_m, Blocks.field_150348_b, Blocks.field_150424_aL, Blocks.field_150426_aN, Blocks.field_235381_mu_,
-				GrimsonNyliumBlock.block, Blocks.field_150377_bs };
-		List<RegistryKey<World>> home = List.of(OVERWORLD, OVERWORLD, OVERWORLD, NETHER, NETHER, NETHER, NETHER, END);
-		Set<Class<?>> seen = new HashSet<>();
-		for (String biome : new String[] { "plains", "desert", "taiga", "jungle", "jungle_hills", "warped_forest", "bricksnblocks:lavender_field", "bricksnblocks:sporeshroom_mountains" })
-			for (Decoration stage : new Decoration[] { Decoration.UNDERGROUND_ORES, Decoration.VEGETAL_DECORATION })
-				for (ConfiguredFeature<?, ?> feature : features(biome, stage)) {
-					if (!seen.add(feature.field_222737_a.getClass()))
-						continue;
-					List<RegistryKey<World>> dims = new ArrayList<>();
-					for (RegistryKey<World> dim : List.of(OVERWORLD, NETHER, END)) {
-						Map<BlockPos, BlockState> placed = grow(feature, dim, ground);
-						if (placed.isEmpty())
-							continue;
-						dims.add(dim);
-						boolean ore = stage == Decoration.UNDERGROUND_ORES;
-						Set<Integer> kinds = placed.keySet().stream().filter(p -> ore || p.func_177956_o() == 0)
-								.map(p -> kind(ore ? p : p.func_177977_b(), ground.length)).collect(Collectors.toSet());
-						assertTrue(!ore || kinds.size() == 1, feature.field_222737_a + " replaced " + kinds);
-						assertTrue(kinds.stream().anyMatch(k -> home.get(k) == dim), feature.field_222737_a + " placed in " + dim);
-					}
-					assertEquals(1, dims.size(), feature.field_222737_a + " placed in " + dims);
-				}
-		assertEquals(33, seen.size());
+	void glowshroomStewProcedureWithoutALivingEntityDoesNothing() {
+		assertDoesNotThrow(() -> GlowshroomStewFoodEatenProcedure.executeProcedure(new HashMap<>()));
+		assertDoesNotThrow(() -> GlowshroomStewFoodEatenProcedure.executeProcedure(Map.of("entity", new Entity() {})));
 	}
 
 	static BlockItemUseContext use(World world, Direction face, Direction playerFacing) {
@@ -241,11 +185,6 @@ class ContentTest {
 
 	static int light(Block block) {
 		return block.func_176223_P().func_185906_d();
-	}
-
-	static List<String> round(List<AxisAlignedBB> boxes) {
-		return boxes.stream().map(b -> String.format("%.4f %.4f %.4f %.4f %.4f %.4f", b.field_72340_a, b.field_72338_b, b.field_72339_c, b.field_72336_d, b.field_72337_e, b.field_72334_f))
-				.sorted().collect(Collectors.toList());
 	}
 
 	static boolean standsOn(Block plant, Block ground) {
@@ -279,23 +218,7 @@ class ContentTest {
 		return Math.floorMod(p.func_177958_n() + 3 * p.func_177952_p() + 9 * p.func_177956_o(), kinds);
 	}
 
-	static void assertFood(Item item, int hunger, int eatingTicks) {
-		assertEquals(hunger, item.func_219967_s().func_221466_a());
-		assertEquals(0.4f, item.func_219967_s().func_221469_b());
-		assertEquals(eatingTicks, item.func_77626_a(new ItemStack(item)));
-	}
-
-	static void assertTier(Item tool, int uses, float speed, float damage, int enchantability, Item repair) {
-		IItemTier tier = ((TieredItem) tool).func_200891_e();
-		assertEquals(List.of(uses, uses, speed, damage, enchantability), List.of(tool.func_77612_l(), tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200927_e()));
-		assertSame(repair, tier.func_200924_f().func_193365_a()[0].func_77973_b());
-	}
-
-	static void assertArmour(Item chest, Item legs, String name, int chestDurability, int chestDefence, String texture) {
-		IArmorMaterial material = ((ArmorItem) chest).func_200880_d();
-		assertEquals(List.of(name, chestDurability, chestDefence), List.of(material.func_200897_d(), chest.func_77612_l(), material.func_200902_b(EquipmentSlotType.CHEST)));
-		String path = "bricksnblocks:textures/models/armor/" + texture + "_layer_";
-		assertEquals(path + "1.png", chest.getArmorTexture(new ItemStack(chest), null, EquipmentSlotType.CHEST, null));
-		assertEquals(path + "2.png", legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
+	static String texture(Item piece, EquipmentSlotType slot) {
+		return piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 	}
 }

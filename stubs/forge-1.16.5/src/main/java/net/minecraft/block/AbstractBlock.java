@@ -18,16 +18,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_235684_aB_ = properties;
 	}
 
+	/** Forge's: the tool that digs the block at its tool's speed. */
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
-	/** Sound, hardness, harvest tool and level, the need for a tool and opacity are taken but not kept. */
+	/** Sound, hardness, harvest level, the need for a tool and opacity are taken but not kept. */
 	public static class Properties {
 		final Material material;
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		boolean solid = true;
+		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -56,6 +62,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
 			return this;
 		}
 

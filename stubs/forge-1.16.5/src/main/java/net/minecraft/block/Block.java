@@ -49,10 +49,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}
@@ -87,10 +83,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-		return false;
-	}
-
-	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		return false;
 	}
 

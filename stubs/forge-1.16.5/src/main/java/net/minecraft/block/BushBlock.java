@@ -17,15 +17,18 @@ public class BushBlock extends Block {
 		return ground == Blocks.field_196658_i || ground == Blocks.field_150346_d;
 	}
 
-	/** Forge's check: the ground below must sustain the plant's type (sand for desert, any solid block for cave plants). */
+	/** Forge's soil check (the ground's canSustainPlant): the plant's own ground rule, else its type's ground (sand for desert, any solid block for cave plants; grass and dirt for plains are the default rule's, and soul sand for nether plants is not in this stand-in). */
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
 		BlockState ground = worldIn.func_180495_p(below);
+		if (func_200014_a_(ground, worldIn, below))
+			return true;
+		Block block = ground.func_177230_c();
 		switch (getPlantType(worldIn, pos)) {
-			case DESERT: return ground.func_177230_c() == Blocks.field_150354_m;
-			case CAVE: return !ground.func_196958_f() && ground.func_177230_c().field_235684_aB_.solid;
-			default: return func_200014_a_(ground, worldIn, below);
+			case DESERT: return block == Blocks.field_150354_m;
+			case CAVE: return !ground.func_196958_f() && block.field_235684_aB_.solid;
+			default: return false;
 		}
 	}
 

@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.16.5: something in the world with a position.
+// Stand-in for Minecraft 1.16.5: something in the world with a position; here every entity stands at the origin.
 package net.minecraft.entity;
 
 public abstract class Entity {
-	private double x, y, z;
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double func_226277_ct_() {
-		return x;
+		return 0;
 	}
 
 	public double func_226278_cu_() {
-		return y;
+		return 0;
 	}
 
 	public double func_226281_cx_() {
-		return z;
+		return 0;
 	}
 }

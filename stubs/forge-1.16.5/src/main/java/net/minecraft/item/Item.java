@@ -14,16 +14,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -34,22 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
 	}
 
 	public Food func_219967_s() {
@@ -64,11 +42,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? 32 : 0;
 	}
 
-	/** Eating uses up one of the stack. */
+	/** A food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (food != null)
-			stack.func_190918_g(1);
-		return stack;
+		return food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
@@ -83,11 +59,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return "Item{" + getRegistryName() + "}";
 	}
 
+	/** Stack size and rarity are taken but not kept. */
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -96,18 +70,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -25,10 +25,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.16.5: a sound, known by its id.
+// Stand-in for Minecraft 1.16.5: a sound, known by the registry name it is registered under.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5: whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.16.5: the tooltip flag (advanced tooltips or not), passed on to an item's tooltip.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

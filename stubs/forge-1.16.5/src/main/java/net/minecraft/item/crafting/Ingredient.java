@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.16.5: the stacks a recipe slot accepts.
+// Stand-in for Minecraft 1.16.5: the stacks a recipe slot accepts; no recipes are made here, so they are not kept.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
+	private Ingredient() {
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
+		return new Ingredient();
 	}
 }
