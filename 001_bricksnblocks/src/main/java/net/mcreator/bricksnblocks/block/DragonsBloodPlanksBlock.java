@@ -42,9 +42,8 @@ public class DragonsBloodPlanksBlock extends BricksnblocksModElements.ModElement
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			// This block uses field_151576_e, while the other Dragon's Blood wood blocks here use
-			// field_151575_d.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+			// This block uses field_151575_d, like the other Dragon's Blood wood blocks here.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			setRegistryName("dragons_blood_planks");  
 		} 
