@@ -108,6 +108,7 @@ class ContentTest {
 				fence.func_177229_b(FenceBlock.field_196413_c), fence.func_177229_b(FenceBlock.field_196414_y)));
 		assertTrue(DragonsBloodPlanksBlock.block.isFlammable(null, null, O, Direction.UP));
 		assertEquals(5, DragonsBloodPlanksBlock.block.getFlammability(null, null, O, Direction.UP));
+		assertSame(DragonsBloodLogBlock.block.func_176223_P().func_185904_a(), DragonsBloodPlanksBlock.block.func_176223_P().func_185904_a());
 		assertFalse(TuffBlock.block.isFlammable(null, null, O, Direction.UP));
 		assertEquals(List.of(6, 15, 4, 0), List.of(light(LightBlueLampBlock.block), light(BlueGlowstoneBlock.block), light(BlueMagmaBlockBlock.block), light(TuffBlock.block)));
 	}
