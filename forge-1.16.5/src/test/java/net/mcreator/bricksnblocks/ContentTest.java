@@ -62,13 +62,13 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** F4-F8 through the mod as the launcher loads it, and the glowshroom stew procedure's error path. */
+/** Facing blocks, building blocks, plants, ores, food, tools, armour and the disc through the mod as the launcher loads it, and the glowshroom stew procedure's error path. */
 class ContentTest {
 	static final BlockPos O = new BlockPos(0, 0, 0);
 	static final RegistryKey<World> OVERWORLD = World.field_234918_g_, NETHER = World.field_234919_h_;
 
 	@Test
-	void f4FacingBlocksPlaceTurnAndShapeByFacing() throws Exception {
+	void facingBlocksPlaceTurnAndShapeByFacing() throws Exception {
 		Launcher.load();
 		BlockState head = ShowerHeadBlock.block.func_196258_a(use(null, Direction.UP, Direction.SOUTH));
 		assertEquals(Direction.NORTH, facing(head));
@@ -84,7 +84,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f5BuildingBlocksPlaceBurnAndGlow() throws Exception {
+	void buildingBlocksPlaceBurnAndGlow() throws Exception {
 		Launcher.load();
 		BlockState stair = AcaciaPlywoodStairBlock.block.func_196258_a(use(null, Direction.DOWN, Direction.EAST));
 		assertEquals(Direction.EAST, stair.func_177229_b(StairsBlock.field_176309_a));
@@ -114,7 +114,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f6PlantsStandOnTheirGroundAndGrowWhereTheyBelong() throws Exception {
+	void plantsStandOnTheirGroundAndGrowWhereTheyBelong() throws Exception {
 		Launcher.load();
 		// agave, a desert plant on the default ground rule, stands on sand by its type and on grass by the rule
 		assertEquals(List.of(true, true, false), List.of(standsOn(AgaveBlock.block, Blocks.field_150354_m), standsOn(AgaveBlock.block, Blocks.field_196658_i), standsOn(AgaveBlock.block, Blocks.field_150348_b)));
@@ -130,7 +130,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f7OresReplaceOnlyTheirTargetInTheirDimension() throws Exception {
+	void oresReplaceOnlyTheirTargetInTheirDimension() throws Exception {
 		Launcher.load();
 		assertNotNull(Registry.field_218363_D.func_82594_a(new ResourceLocation("bricksnblocks:whitenetherrack_match")));
 		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("bricksnblocks:whitenetherrack"));
@@ -143,7 +143,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f8FoodToolsArmourAndDisc() throws Exception {
+	void foodToolsArmourAndDisc() throws Exception {
 		Launcher.load();
 		PlayerEntity eater = new PlayerEntity();
 		eater.func_71024_bL().func_75114_a(10);

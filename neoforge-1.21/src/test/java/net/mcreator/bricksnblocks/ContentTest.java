@@ -82,7 +82,7 @@ import org.joml.Vector4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// N3..N9 through the mod as the launcher loads it.
+// Signs, tints, boats, petroleum, armour and tools, particle, geodes, disc and sapling through the mod as the launcher loads it.
 class ContentTest {
 	static Launcher launcher;
 
@@ -103,7 +103,7 @@ class ContentTest {
 		return BuiltInRegistries.ITEM.get(id(path));
 	}
 
-	// N3: standing and wall signs carry the sign block entity, hanging ones the hanging sign; client setup gives each sign's wood type its textures.
+	// standing and wall signs carry the sign block entity, hanging ones the hanging sign; client setup gives each sign's wood type its textures.
 	@Test
 	void signs() {
 		List<Block> signs = Stream.of("grimson_sign", "grimson_wall_sign", "dragons_blood_sign", "dragons_blood_wall_sign").map(ContentTest::block).toList();
@@ -113,7 +113,7 @@ class ContentTest {
 		assertEquals(Stream.concat(signs.stream(), hanging.stream()).map(sign -> ((SignBlock) sign).type()).distinct().toList(), List.copyOf(Sheets.SIGN_MATERIALS.keySet()));
 	}
 
-	// N4: thick grass takes the grass colour; the leaf bricks and dragons blood leaves take the foliage colour.
+	// thick grass takes the grass colour; the leaf bricks and dragons blood leaves take the foliage colour.
 	@Test
 	void tints() {
 		Map<String, Integer> colours = new LinkedHashMap<>();
@@ -123,7 +123,7 @@ class ContentTest {
 				"dragons_blood_leaves", 0x48B518), colours);
 	}
 
-	// N5: each boat item makes its entity, which drops that item; a dispenser places it; its renderer draws a layer with the right mesh.
+	// each boat item makes its entity, which drops that item; a dispenser places it; its renderer draws a layer with the right mesh.
 	@Test
 	void boats() {
 		var renderers = launcher.event(EntityRenderersEvent.RegisterRenderers.class).renderers;
@@ -142,7 +142,7 @@ class ContentTest {
 		assertEquals(List.of(false, false, true, true), chests);
 	}
 
-	// N6: both fluids share the type and the bucket, have the still and flowing textures, and under petroleum the fog is black from 0 to 8 blocks; the
+	// both fluids share the type and the bucket, have the still and flowing textures, and under petroleum the fog is black from 0 to 8 blocks; the
 	// source stands in the world as the petroleum block, whose fluid is the source.
 	@Test
 	void petroleum() {
@@ -171,7 +171,7 @@ class ContentTest {
 		assertEquals(List.of(0f, 8f), List.of(fog.environmentalStart, fog.environmentalEnd));
 	}
 
-	// N7: each armour piece of its set's material and slot, worn with layer 1 (leggings layer 2); tools of their set's material; the use animation; block overrides.
+	// each armour piece of its set's material and slot, worn with layer 1 (leggings layer 2); tools of their set's material; the use animation; block overrides.
 	@Test
 	void armourToolsAndBlockOverrides() {
 		var extensions = launcher.event(RegisterClientExtensionsEvent.class).items;
@@ -206,7 +206,7 @@ class ContentTest {
 				.map(path -> path + " " + block(path).defaultBlockState().getLightDampening() + " " + block(path).defaultBlockState().propagatesSkylightDown()).toList());
 	}
 
-	// N8: the provider makes a grimson particle from the sprite set; the disc plays its song, the bricksnsong sound.
+	// the provider makes a grimson particle from the sprite set; the disc plays its song, the bricksnsong sound.
 	@Test
 	void particleDiscAndSound() {
 		SimpleParticleType type = (SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.get(id("grimson_particle"));
@@ -219,7 +219,7 @@ class ContentTest {
 		assertTrue(song.soundEvent().fixedRange().isEmpty());
 	}
 
-	// N8: a geode places its template on stone in the overworld, on a roll; never in the nether, never on another block, never without its template; the
+	// a geode places its template on stone in the overworld, on a roll; never in the nether, never on another block, never without its template; the
 	// biome modifier adds both geodes to overworld biomes only.
 	@Test
 	void geodes() {
@@ -255,7 +255,7 @@ class ContentTest {
 		return placed;
 	}
 
-	// N9: the sapling grows the shipped tree, the game's tree feature of the mod's log and leaves.
+	// the sapling grows the shipped tree, the game's tree feature of the mod's log and leaves.
 	@Test
 	void saplingTree() {
 		ResourceKey<ConfiguredFeature<?, ?>> key = ((SaplingBlock) block("dragons_blood_sappling")).treeGrower.tree().orElseThrow();

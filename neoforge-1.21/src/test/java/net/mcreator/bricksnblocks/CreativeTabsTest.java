@@ -9,7 +9,7 @@ import net.neoforged.fml.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// N2: the five tabs in menu order, each with its icon and item count.
+// the five tabs in menu order, each with its icon and item count.
 class CreativeTabsTest {
 	@Test
 	void tabsInOrderWithIconsAndItems() throws Exception {

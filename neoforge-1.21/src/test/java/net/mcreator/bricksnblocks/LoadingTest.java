@@ -9,7 +9,7 @@ import net.neoforged.fml.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// N1: every register attached and filled; every tab entry is an item the mod registered.
+// every register attached and filled; every tab entry is an item the mod registered.
 class LoadingTest {
 	@Test
 	void registersFilledAndTabEntriesRegistered() throws Exception {
