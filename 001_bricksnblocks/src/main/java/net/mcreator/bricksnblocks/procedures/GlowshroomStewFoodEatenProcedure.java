@@ -20,6 +20,6 @@ public class GlowshroomStewFoodEatenProcedure extends BricksnblocksModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater glows for 10 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 0));
 	}
 }

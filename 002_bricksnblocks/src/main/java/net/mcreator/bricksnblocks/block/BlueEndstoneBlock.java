@@ -109,6 +109,6 @@ public class BlueEndstoneBlock extends BricksnblocksModElements.ModElement {
 							protected IRuleTestType<?> func_215180_a() {
 								return IRuleTestType.field_214912_c;
 							}
-						}, block.func_176223_P(), 10)).func_242733_d(256).func_242728_a().func_242731_b((int) 5));
+						}, block.func_176223_P(), 10)).func_242733_d(256).func_242728_a().func_242731_b(5));
 	}
 }

@@ -104,6 +104,6 @@ public class BlueGlowstoneBlock extends BricksnblocksModElements.ModElement {
 							protected IRuleTestType<?> func_215180_a() {
 								return IRuleTestType.field_214912_c;
 							}
-						}, block.func_176223_P(), 30)).func_242733_d(256).func_242728_a().func_242731_b((int) 30));
+						}, block.func_176223_P(), 30)).func_242733_d(256).func_242728_a().func_242731_b(30));
 	}
 }
